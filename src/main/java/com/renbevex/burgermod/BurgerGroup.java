@@ -32,13 +32,13 @@ public class BurgerGroup extends ItemGroup
 		items.sort((s1, s2) -> 
 		{
 			// An item without a registry name throws NullPointerException here.
-			String item1 = Objects.requireNonNull(s1.func_77973_b().getRegistryName()).func_110624_b();
-            String item2 = Objects.requireNonNull(s2.func_77973_b().getRegistryName()).func_110624_b();
+			String namespace1 = Objects.requireNonNull(s1.func_77973_b().getRegistryName()).func_110624_b();
+            String namespace2 = Objects.requireNonNull(s2.func_77973_b().getRegistryName()).func_110624_b();
             
             // Items on the same side compare equal, so the stable list sort keeps their existing
             // order within each group.
-            if (item1.equals("burgermod") == item2.equals("burgermod")) return 0;
-            return item1.equals("burgermod") ? -1 : 1;
+            if (namespace1.equals("burgermod") == namespace2.equals("burgermod")) return 0;
+            return namespace1.equals("burgermod") ? -1 : 1;
 		});
 	}
 }
